@@ -1,0 +1,4 @@
+package app.modules.core.services;
+
+public class PendingResult {
+}

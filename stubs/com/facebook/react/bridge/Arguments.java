@@ -1,0 +1,8 @@
+// Stand-in for React Native's bridge: only the members called here.
+package com.facebook.react.bridge;
+
+public class Arguments {
+  public static WritableMap createMap() {
+    return new WritableMap();
+  }
+}
